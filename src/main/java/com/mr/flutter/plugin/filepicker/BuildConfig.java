@@ -1,0 +1,10 @@
+package com.mr.flutter.plugin.filepicker;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.mr.flutter.plugin.filepicker";
+  public static final String BUILD_TYPE = "profile";
+}
