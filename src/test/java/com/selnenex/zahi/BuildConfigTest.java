@@ -8,8 +8,7 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void appIdIsItsPackageAndDebugIsOn() {
-    assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-    assertTrue(BuildConfig.DEBUG);
+    check(BuildConfig.class, BuildConfig.APPLICATION_ID, BuildConfig.DEBUG);
   }
 
   @Test
